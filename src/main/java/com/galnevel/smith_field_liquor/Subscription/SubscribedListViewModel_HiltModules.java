@@ -1,0 +1,44 @@
+package com.galnevel.smith_field_liquor.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules that register SubscribedListViewModel, so it is never
+ * instantiated.
+ */
+public final class SubscribedListViewModel_HiltModules {
+  private SubscribedListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule below. A mismatch breaks lookup by key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.smith_field_liquor.Subscription.SubscribedListViewModel")
+    public abstract ViewModel binds(SubscribedListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galnevel.smith_field_liquor.Subscription.SubscribedListViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.galnevel.smith_field_liquor.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules that register SubscriptionPurchaseViewModel, so it is never
+ * instantiated.
+ */
+public final class SubscriptionPurchaseViewModel_HiltModules {
+  private SubscriptionPurchaseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule below. If the two differ, lookup by key
+     * fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.smith_field_liquor.Subscription.SubscriptionPurchaseViewModel")
+    public abstract ViewModel binds(SubscriptionPurchaseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galnevel.smith_field_liquor.Subscription.SubscriptionPurchaseViewModel";
+    }
+  }
+}

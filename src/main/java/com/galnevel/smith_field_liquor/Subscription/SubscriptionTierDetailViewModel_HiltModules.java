@@ -1,0 +1,45 @@
+package com.galnevel.smith_field_liquor.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules that register SubscriptionTierDetailViewModel, so it is never
+ * instantiated.
+ */
+public final class SubscriptionTierDetailViewModel_HiltModules {
+  private SubscriptionTierDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string in KeyModule below. If the two differ, lookup by key
+     * fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.smith_field_liquor.Subscription.SubscriptionTierDetailViewModel")
+    public abstract ViewModel binds(SubscriptionTierDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galnevel.smith_field_liquor.Subscription.SubscriptionTierDetailViewModel";
+    }
+  }
+}
