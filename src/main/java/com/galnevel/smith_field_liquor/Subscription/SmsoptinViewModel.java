@@ -1,0 +1,19 @@
+package com.galnevel.smith_field_liquor.Subscription;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.app.koltinpoc.di.NetworkRepository;
+
+import javax.inject.Inject;
+
+public class SmsoptinViewModel extends AndroidViewModel {
+  private final NetworkRepository repository;
+
+  @Inject
+  public SmsoptinViewModel(Application application, NetworkRepository repository) {
+    super(application);
+    this.repository = repository;
+  }
+}
