@@ -3,7 +3,7 @@ package com.galnevel.smith_field_liquor.Subscription;
 /**
  * Injects dependencies into a {@link SubscribedListActivity}.
  */
-public abstract interface SubscribedListActivity_GeneratedInjector {
+public interface SubscribedListActivity_GeneratedInjector {
   /**
    * Only members marked for injection are set. Other fields of the activity stay untouched.
    */

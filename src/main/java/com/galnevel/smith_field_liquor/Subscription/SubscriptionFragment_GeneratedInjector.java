@@ -3,7 +3,7 @@ package com.galnevel.smith_field_liquor.Subscription;
 /**
  * Injects dependencies into a {@link SubscriptionFragment}.
  */
-public abstract interface SubscriptionFragment_GeneratedInjector {
+public interface SubscriptionFragment_GeneratedInjector {
   /**
    * Only members marked for injection are set. Other fields of the fragment stay untouched.
    */

@@ -3,7 +3,7 @@ package com.galnevel.smith_field_liquor.Subscription;
 /**
  * Injects dependencies into a {@link SubscriptionsActivity}.
  */
-public abstract interface SubscriptionsActivity_GeneratedInjector {
+public interface SubscriptionsActivity_GeneratedInjector {
   /**
    * Only members marked for injection are set. Other fields of the activity stay untouched.
    */
